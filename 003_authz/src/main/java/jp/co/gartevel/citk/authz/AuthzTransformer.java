@@ -27,6 +27,9 @@ import org.mule.util.StringUtils;
  */
 public class AuthzTransformer extends AbstractMessageTransformer {
 
+	/** ログ出力クラス */
+	private static final CitkLogger logger = CitkLogger.getLog(AuthzTransformer.class);
+
 	/** 操作ログ出力クラス */
 	private static final CitkLogger opLogger = CitkLogger.getOperationLog();
 
