@@ -115,10 +115,10 @@ public class AudienceRestrictionElementImpl
                 switch (action) {
                     case  0 :
                         if (("Audience" == ___local)&&("urn:oasis:names:tc:SAML:2.0:assertion" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AudienceRestrictionElementImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((AudienceRestrictionTypeImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((AudienceRestrictionElementImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((AudienceRestrictionTypeImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                 }
                 break;
@@ -148,7 +148,7 @@ public class AudienceRestrictionElementImpl
                 }
                 switch (action) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((AudienceRestrictionElementImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AudienceRestrictionTypeImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -171,7 +171,7 @@ public class AudienceRestrictionElementImpl
                 }
                 switch (action) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((AudienceRestrictionElementImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AudienceRestrictionTypeImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -194,7 +194,7 @@ public class AudienceRestrictionElementImpl
                 }
                 switch (action) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((AudienceRestrictionElementImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AudienceRestrictionTypeImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -216,7 +216,7 @@ public class AudienceRestrictionElementImpl
                     }
                     switch (action) {
                         case  0 :
-                            spawnHandlerFromText((((AudienceRestrictionElementImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AudienceRestrictionTypeImpl) AudienceRestrictionElementImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                     }
                     break;

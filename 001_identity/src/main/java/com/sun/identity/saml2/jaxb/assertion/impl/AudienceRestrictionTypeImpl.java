@@ -164,7 +164,7 @@ public class AudienceRestrictionTypeImpl extends com.sun.identity.saml2.jaxb.ass
                     }
                     break;
                 case  0:
-                    spawnHandlerFromEnterElement((AudienceRestrictionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConditionAbstractTypeImpl) AudienceRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -186,7 +186,7 @@ public class AudienceRestrictionTypeImpl extends com.sun.identity.saml2.jaxb.ass
                     }
                     break;
                 case  0:
-                    spawnHandlerFromLeaveElement((AudienceRestrictionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ConditionAbstractTypeImpl) AudienceRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class AudienceRestrictionTypeImpl extends com.sun.identity.saml2.jaxb.ass
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromEnterAttribute((AudienceRestrictionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ConditionAbstractTypeImpl) AudienceRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class AudienceRestrictionTypeImpl extends com.sun.identity.saml2.jaxb.ass
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveAttribute((AudienceRestrictionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ConditionAbstractTypeImpl) AudienceRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class AudienceRestrictionTypeImpl extends com.sun.identity.saml2.jaxb.ass
                         eatText1(value);
                         return ;
                     case  0:
-                        spawnHandlerFromText((AudienceRestrictionTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((ConditionAbstractTypeImpl) AudienceRestrictionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                 }
             } catch (RuntimeException e) {

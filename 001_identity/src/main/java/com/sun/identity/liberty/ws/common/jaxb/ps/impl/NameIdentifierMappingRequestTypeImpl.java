@@ -33,7 +33,7 @@ public class NameIdentifierMappingRequestTypeImpl extends RequestAbstractTypeImp
     protected String _ProviderID;
     protected String _Consent;
     protected NameIdentifierType _NameIdentifier;
-    public final static Class version = (com.sun.identity.liberty.ws.common.jaxb.ps.JAXBVersion.class);
+    public final static Class version = (com.sun.identity.liberty.ws.common.jaxb.ps.impl.JAXBVersion.class);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
