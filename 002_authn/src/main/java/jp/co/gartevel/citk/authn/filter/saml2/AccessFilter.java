@@ -97,7 +97,7 @@ public class AccessFilter implements Filter {
       if (nowDate.after(expire)) {
 
         // タイムアウトにチェックオン
-        message.setProperty("citk.isTimeOut", "true", PropertyScope.SESSION);
+        message.setProperty("citk.isTimeOut", Boolean.TRUE, PropertyScope.SESSION);
 
         // URLにidpEntityIdがない場合はCookieの値を設定する
         if(!SetIdpEntityID) message.setProperty("idpEntityId", cookie_idpEntityId, PropertyScope.INBOUND);

@@ -206,6 +206,6 @@ public class RedirectionTransformer extends AbstractMessageTransformer  {
       }
     }
 
-    message.setProperty("Set-Cookie", cookies, PropertyScope.INBOUND);
+    message.setProperty("Set-Cookie", cookies, PropertyScope.OUTBOUND);
   }
 }
