@@ -45,7 +45,7 @@ public class AuthzInterceptor extends AbstractInterceptingMessageProcessor imple
                 throw new DefaultMuleException("This request is not permitted.");
             }
 
-            return event;
+            return processNext(event);
 
         } catch (UnsupportedEncodingException e) {
             throw new DefaultMuleException(e);

@@ -15,7 +15,10 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.ws.soap.SOAPFaultException;
+
 import jp.co.gartevel.citk.stubs.BackendStub;
+import jp.co.gartevel.citk.wssagents.jaxws.client.StubServiceClient;
 import jp.co.gartevel.citk.stubs.FedletStub;
 
 import org.junit.AfterClass;
@@ -23,10 +26,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.mule.api.MuleContext;
 
+import stub.sp.it.citk.org.StubServiceSoapBinding;
+
 /**
- * Web フロー: 起動したゲートウェイ (gateway-config.xml) に HTTP で要求し、応答を確かめる.
+ * 起動したゲートウェイ (gateway-config.xml) の Web フローと SOAP フローに要求し、応答を確かめる.
  */
-public class GatewayWebFlowTest {
+public class GatewayTest {
 
 	static final String GATEWAY = "http://localhost:18080";
 	static final String IDP = "\"" + FedletStub.IDP_ENTITY_ID + "\"";
@@ -78,6 +83,20 @@ public class GatewayWebFlowTest {
 		if (cookie != null) {
 			conn.setRequestProperty("Cookie", cookie);
 		}
+		return read(conn);
+	}
+
+	static Response postSoap(String header) throws IOException {
+		HttpURLConnection conn = (HttpURLConnection) new URL(GATEWAY + "/StubService").openConnection();
+		conn.setDoOutput(true);
+		conn.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+		conn.getOutputStream().write(("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Header>" + header
+				+ "</soap:Header><soap:Body><ns2:method1 xmlns:ns2=\"http://stub.service.example/\"/></soap:Body></soap:Envelope>")
+				.getBytes(StandardCharsets.UTF_8));
+		return read(conn);
+	}
+
+	static Response read(HttpURLConnection conn) throws IOException {
 		Response response = new Response();
 		response.status = conn.getResponseCode();
 		response.headers = conn.getHeaderFields();
@@ -180,5 +199,31 @@ public class GatewayWebFlowTest {
 		assertEquals(200, response.status);
 		assertTrue(response.header("Content-Type").startsWith("text/html"));
 		assertTrue(response.body.contains("<form name=\"redirectForm\" method=\"POST\">"));
+	}
+
+	@Test
+	public void permittedSoapCallGetsTheServiceAnswerNamingTheUser() throws Exception {
+		StubServiceSoapBinding service = StubServiceClient.create(GATEWAY + "/StubService", "wsc", "alice", FedletStub.IDP_ENTITY_ID);
+		assertEquals("method1: alice", service.method1());
+		assertEquals("method2: alice", service.method2());
+	}
+
+	@Test
+	public void soapCallIsRefusedUnlessPermittedAndSecured() throws Exception {
+		try {
+			StubServiceClient.create(GATEWAY + "/StubService", "wsc", "bob", FedletStub.IDP_ENTITY_ID).method1();
+			throw new AssertionError("bob was let through");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("This request is not permitted."));
+		}
+		String citk = "<citk:cred xmlns:citk=\"citknamespace\"><nameId value=\"alice\"/><idpEntityId value=\"" + FedletStub.IDP_ENTITY_ID
+				+ "\"/></citk:cred>";
+		String security = "<wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
+				+ "<wsse:Principal>alice</wsse:Principal></wsse:Security>";
+		assertTrue(postSoap(citk + security).body.contains("<return>method1: alice</return>"));
+		Response noCitk = postSoap(security);
+		assertEquals(500, noCitk.status);
+		assertTrue(noCitk.body, noCitk.body.contains("<faultstring>CITK-credentials are not existed.</faultstring>"));
+		assertTrue(postSoap(citk).body.contains("no wsse:Security header"));
 	}
 }
