@@ -11,19 +11,8 @@ import org.mule.transformer.AbstractMessageTransformer;
  */
 public class AuthnCookieTransformer extends AbstractMessageTransformer {
 
-  /** Cookieのドメイン */
-  private String domain = null;
-
   /** 認証の有効時間(ミリ秒)。0の場合は期限なし */
   private long sessionTime = 0;
-
-  /**
-   * ドメインを設定
-   * @param domain Cookieのドメイン
-   */
-  public void setDomain(String domain) {
-    this.domain = domain;
-  }
 
   /**
    * 認証の有効時間を設定
@@ -38,10 +27,10 @@ public class AuthnCookieTransformer extends AbstractMessageTransformer {
     long now = System.currentTimeMillis();
     long expire = (sessionTime == 0) ? 0 : now + sessionTime;
     Cookie[] cookies = {
-        new Cookie(domain, "nameId", (String) message.getSessionProperty("nameId"), "/", null, false),
-        new Cookie(domain, "idpEntityId", (String) message.getSessionProperty("idpEntityId"), "/", null, false),
-        new Cookie(domain, "expire", Long.toString(expire), "/", null, false),
-        new Cookie(domain, "accessDate", Long.toString(now), "/", null, false)};
+        new Cookie(null, "nameId", (String) message.getSessionProperty("nameId"), "/", null, false),
+        new Cookie(null, "idpEntityId", (String) message.getSessionProperty("idpEntityId"), "/", null, false),
+        new Cookie(null, "expire", Long.toString(expire), "/", null, false),
+        new Cookie(null, "accessDate", Long.toString(now), "/", null, false)};
     message.setOutboundProperty("Set-Cookie", cookies);
     return message;
   }

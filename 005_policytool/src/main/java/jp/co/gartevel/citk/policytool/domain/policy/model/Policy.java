@@ -55,10 +55,6 @@ public class Policy extends AbstractModel<Long> {
 	@OrderColumn
 	private List<Resource> resources = new ArrayList<Resource>();
 
-	public Long getId() {
-		return id;
-	}
-
 	public String getPolicyName() {
 		return policyName;
 	}

@@ -28,10 +28,6 @@ public class OpenAMRule {
     @XmlAttribute(required = true)
     protected String name;
     
-    public OpenAMServiceName getServiceName() {
-        return serviceName;
-    }
-    
     public void setServiceName(OpenAMServiceName value) {
         this.serviceName = value;
     }
@@ -50,10 +46,6 @@ public class OpenAMRule {
             attributeValuePair = new ArrayList<OpenAMAttributeValuePair>();
         }
         return this.attributeValuePair;
-    }
-    
-    public String getName() {
-        return name;
     }
     
     public void setName(String value) {

@@ -17,10 +17,6 @@ public class OpenAMServiceName {
     @XmlAttribute(required = true)
     protected String name;
     
-    public String getName() {
-        return name;
-    }
-    
     public void setName(String value) {
         this.name = value;
     }

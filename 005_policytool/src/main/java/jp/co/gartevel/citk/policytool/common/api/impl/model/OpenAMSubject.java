@@ -36,24 +36,12 @@ public class OpenAMSubject {
         return this.attributeValuePair;
     }
     
-    public String getName() {
-        return name;
-    }
-    
     public void setName(String value) {
         this.name = value;
     }
     
-    public String getType() {
-        return type;
-    }
-    
     public void setType(String value) {
         this.type = value;
-    }
-    
-    public String getIncludeType() {
-        return includeType;
     }
     
     public void setIncludeType(String value) {
