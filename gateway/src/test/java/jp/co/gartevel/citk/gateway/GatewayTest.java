@@ -188,9 +188,20 @@ public class GatewayTest {
 
 	@Test
 	public void pathWithoutMappingIsRefused() throws Exception {
-		Response response = get(GATEWAY + "/other/x/y", signedIn("alice", 0, System.currentTimeMillis()));
+		String alice = signedIn("alice", 0, System.currentTimeMillis());
+		Response response = get(GATEWAY + "/other/x/y", alice);
 		assertEquals(500, response.status);
 		assertTrue(response.body, response.body.startsWith("E-0202 "));
+		assertTrue(get(GATEWAY + "/other", alice).body.startsWith("E-0004 "));
+	}
+
+	@Test
+	public void idpEntityIdParameterAndAuthzParameter() throws Exception {
+		String dave = signedIn("dave", 0, System.currentTimeMillis());
+		// URL の idpEntityId が Cookie と違う場合はサインインへ
+		assertEquals(302, get(GATEWAY + "/app/site/page1?idpEntityId=other", dave).status);
+		// authz=false の場合は認可せずに転送する
+		assertEquals("backend: GET /site/page1?authz=false", get(GATEWAY + "/app/site/page1?authz=false", dave).body);
 	}
 
 	@Test
