@@ -171,7 +171,7 @@ public class SsoadmStub extends StubServer {
 	}
 
 	/** 要素の下の Policy 要素を保存する. 同名のポリシーがある場合は何も保存しない. */
-	private List<String> addPolicies(String realm, Element parent) throws IllegalArgumentException {
+	private List<String> addPolicies(String realm, Element parent) {
 		NodeList elements = parent.getElementsByTagName("Policy");
 		List<String> names = new ArrayList<String>();
 		Map<String, String> xml = new LinkedHashMap<String, String>();
