@@ -178,6 +178,7 @@ public class GatewayTest {
 		assertTrue(get(acs("no assertion"), null).body.startsWith("E-0102 "));
 		assertTrue(get(acs("<saml:NameID NameQualifier=\"idp\"></saml:NameID>"), null).body.startsWith("E-0103 "));
 		assertTrue(get(acs("<saml:NameID NameQualifier=\"\">alice</saml:NameID>"), null).body.startsWith("E-0104 "));
+		assertTrue(get(acs("<saml:NameID>alice</saml:NameID>"), null).body.startsWith("E-0104 "));
 
 		// Fedlet がサインインへ戻した場合 (ng) は認証Cookieをクリアし、RelayState を付けて戻す
 		Response ng = get(GATEWAY + "/fedlet/acs?RelayState=rs2", null);

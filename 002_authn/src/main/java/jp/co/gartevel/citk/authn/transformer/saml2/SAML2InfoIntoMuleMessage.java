@@ -98,8 +98,11 @@ public class SAML2InfoIntoMuleMessage extends AbstractMessageTransformer {
 
   private String getIdpEntityId(String data) {
 
-    int sp = data.indexOf(NAMEID_NAMEQUALIFIER_TAG)
-        + NAMEID_NAMEQUALIFIER_TAG.length();
+    int sp = data.indexOf(NAMEID_NAMEQUALIFIER_TAG);
+    if (sp < 0) {
+      return null;
+    }
+    sp += NAMEID_NAMEQUALIFIER_TAG.length();
     String tmp = data.substring(sp);
 
     String[] temps = tmp.split("\"");
