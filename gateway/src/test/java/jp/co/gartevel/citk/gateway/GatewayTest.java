@@ -140,6 +140,8 @@ public class GatewayTest {
 		Response page = get(back, cookies);
 		assertEquals(200, page.status);
 		assertEquals("backend: GET /site/page1?RelayState=" + relayState, page.body);
+		// パスが転送先のキーだけの場合はアプリケーションコンテキストへ転送する
+		assertEquals("backend: GET /site/", get(GATEWAY + "/app/site", cookies).body);
 	}
 
 	@Test

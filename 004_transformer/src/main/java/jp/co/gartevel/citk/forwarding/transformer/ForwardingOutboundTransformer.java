@@ -83,7 +83,7 @@ public class ForwardingOutboundTransformer extends AbstractMessageTransformer {
 		// the bare application context. For path "a/b/c/d" and key "a/b", the request is "c/d".
 		if ( "Permit".equals(authzResult)) {
 			// StringUtils.remove drops every occurrence of "a/b/", not only the leading one.
-			String request = StringUtils.remove(path, targetKey + "/");
+			String request = path.equals(targetKey) ? "" : StringUtils.remove(path, targetKey + "/");
 			address = host + ":" + port + appContext + request;
 		} else {
 			address = host + ":" + port + appContext;
