@@ -66,7 +66,18 @@ class WorkbookWrapper {
 	 * デフォルトのワークブックを生成する。
 	 */
 	public WorkbookWrapper() {
-		this(new HSSFWorkbook());
+		this(createDefaultWorkbook());
+	}
+
+	/**
+	 * シートを一枚持つデフォルトのワークブックを生成する。
+	 * 
+	 * @return ワークブック
+	 */
+	private static Workbook createDefaultWorkbook() {
+		HSSFWorkbook defaultWorkbook = new HSSFWorkbook();
+		defaultWorkbook.createSheet();
+		return defaultWorkbook;
 	}
 
 	/**
@@ -160,7 +171,7 @@ class WorkbookWrapper {
 			return false;
 		}
 		//行の先頭列のセルを取得する
-		Cell cell = row.getCell(0);
+		Cell cell = row.getCell(offsetColumn);
 		
 		if(cell == null){
 			return false;
