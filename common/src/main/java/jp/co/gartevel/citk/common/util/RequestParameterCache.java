@@ -24,12 +24,12 @@ public class RequestParameterCache {
 	}
 
 	/**
-	 * 保存したリクエストメッセージを取得する.
+	 * 保存したリクエストメッセージを取得し、保存から取り除く.
 	 *
 	 * @param relayState RelayState
 	 * @return リクエストメッセージ。ない場合はnull
 	 */
 	public MuleMessage get(String relayState) {
-		return relayState == null ? null : messages.get(relayState);
+		return relayState == null ? null : messages.remove(relayState);
 	}
 }
