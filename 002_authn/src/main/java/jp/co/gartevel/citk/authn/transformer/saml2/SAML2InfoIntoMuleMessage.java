@@ -103,11 +103,7 @@ public class SAML2InfoIntoMuleMessage extends AbstractMessageTransformer {
       return null;
     }
     sp += NAMEID_NAMEQUALIFIER_TAG.length();
-    String tmp = data.substring(sp);
-
-    String[] temps = tmp.split("\"");
-
-    return temps[0];
+    return data.substring(sp).split("\"")[0];
   }
 
   private String getNameIdElement(String body) {
