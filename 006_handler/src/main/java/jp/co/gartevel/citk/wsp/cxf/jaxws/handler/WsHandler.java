@@ -53,9 +53,9 @@ public class WsHandler extends AbstractWsHandler {
 		try {
 			Iterator<?> elements = context.getMessage().getSOAPPart().getEnvelope().getHeader().getChildElements();
 			while (elements.hasNext()) {
-				SOAPElement tmp = (SOAPElement) elements.next();
-				if ("citk".equals(tmp.getPrefix())) {
-					citkElem = tmp;
+				SOAPElement headerElem = (SOAPElement) elements.next();
+				if ("citk".equals(headerElem.getPrefix())) {
+					citkElem = headerElem;
 					break;
 				}
 			}
@@ -73,15 +73,15 @@ public class WsHandler extends AbstractWsHandler {
 
 		while(elements.hasNext())
 		{
-			SOAPElement tmp = (SOAPElement) elements.next();
+			SOAPElement credential = (SOAPElement) elements.next();
 
-			if("nameId".equals(tmp.getLocalName()))
+			if("nameId".equals(credential.getLocalName()))
 			{
-				message.setSessionProperty("nameId", tmp.getAttribute("value"));
+				message.setSessionProperty("nameId", credential.getAttribute("value"));
 			}
-			else if("idpEntityId".equals(tmp.getLocalName()))
+			else if("idpEntityId".equals(credential.getLocalName()))
 			{
-				message.setSessionProperty("idpEntityId", tmp.getAttribute("value"));
+				message.setSessionProperty("idpEntityId", credential.getAttribute("value"));
 			}
 		}
 	}
