@@ -84,8 +84,7 @@ public class AuthzTransformer extends AbstractMessageTransformer {
 
 		opLogger.info("I-0201", messageID, idpEntityId, method, nameId, resource);
         //Fedletから認可結果を取得
-        String response = null;
-        response = fedletAuthrization(url);
+        String response = fedletAuthorization(url);
 		if (response == null) {
 			throw new CitkSystemException("認可結果が取得できません", message);
 		} else if (!response.contains(POLICY_TAG)) {
@@ -139,7 +138,7 @@ public class AuthzTransformer extends AbstractMessageTransformer {
      * 					Fedletからのレスポンスコードが200以外の場合
      * @return 認可結果のHTMLレスポンス
      */
-    private String fedletAuthrization(String urlString) {
+    private String fedletAuthorization(String urlString) {
         String body = null;
         URL url = null;
         try {
