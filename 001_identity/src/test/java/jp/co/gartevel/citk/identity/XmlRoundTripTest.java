@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.StringWriter;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
@@ -15,6 +17,15 @@ public class XmlRoundTripTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		XmlRoundTrip.roundTrip(new File("src/test/resources/xml/" + name), out);
 		return out.toString("UTF-8");
+	}
+
+	/** XmlRoundTrip が名前空間から選ばないパッケージで読み込み、書き戻す */
+	private static String roundTrip(String packages, String name) throws Exception {
+		JAXBContext context = JAXBContext.newInstance(packages, XmlRoundTripTest.class.getClassLoader());
+		Object object = context.createUnmarshaller().unmarshal(new File("src/test/resources/xml/" + name));
+		StringWriter out = new StringWriter();
+		context.createMarshaller().marshal(object, out);
+		return out.toString();
 	}
 
 	@Test
@@ -42,5 +53,40 @@ public class XmlRoundTripTest {
 	@Test(expected = UnmarshalException.class)
 	public void documentThatDoesNotFitIsRefused() throws Exception {
 		roundTrip("saml2-assertion-unknown-child.xml");
+	}
+
+	@Test
+	public void saml2ChildrenOfKeyInfoAttributeServiceAndAffiliationConfig() throws Exception {
+		String metadata = roundTrip("saml2-metadata.xml");
+		assertTrue(metadata, metadata.contains("X509SubjectName>CN=idp</"));
+		assertTrue(metadata, metadata.contains("<AttributeService Binding=\"urn:oasis:names:tc:SAML:2.0:bindings:SOAP\""));
+		String config = roundTrip("saml2-affiliationconfig.xml");
+		assertTrue(config, config.contains("<AffiliationConfig metaAlias=\"/aff\">"));
+		assertTrue(config, config.contains("<Value>true</Value>"));
+	}
+
+	@Test
+	public void libertyEntitiesKeyDescriptorAndDiscoEntry() throws Exception {
+		String entities = roundTrip("liberty-entities.xml");
+		assertTrue(entities, entities.contains("<AffiliateMember>http://localhost/sp</AffiliateMember>"));
+		assertTrue(entities, entities.contains("KeyName>idp</"));
+		String entry = roundTrip("com.sun.identity.liberty.ws.disco.plugins.jaxb", "liberty-discoentry.xml");
+		assertTrue(entry, entry.contains("ResourceID>http://localhost/res</"));
+	}
+
+	@Test
+	public void samlAttributeAndAuthenticationQuery() throws Exception {
+		String attribute = roundTrip("com.sun.identity.liberty.ws.common.jaxb.assertion", "saml-attribute.xml");
+		assertTrue(attribute, attribute.contains("AttributeName=\"mail\""));
+		assertTrue(attribute, attribute.contains("AttributeValue>alice@localhost</"));
+		String query = roundTrip("com.sun.identity.liberty.ws.common.jaxb.protocol", "saml-authenticationquery.xml");
+		assertTrue(query, query.contains("NameIdentifier>alice</"));
+	}
+
+	@Test
+	public void soapHeaderAndBodyChildren() throws Exception {
+		String envelope = roundTrip("com.sun.identity.liberty.ws.common.jaxb.soap:com.sun.identity.liberty.ws.common.jaxb.xmlsig", "soap-envelope.xml");
+		assertTrue(envelope, envelope.contains("X509SubjectName>CN=alice</"));
+		assertTrue(envelope, envelope.contains("<faultstring xmlns=\"\">down</faultstring>"));
 	}
 }

@@ -110,14 +110,14 @@ public class AffiliationConfigElementImpl extends BaseConfigTypeImpl implements 
                         return ;
                     } else {
                         if (("Attribute" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
-                            spawnHandlerFromEnterElement((AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((BaseConfigTypeImpl) AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("Attribute" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
-                                spawnHandlerFromEnterElement((AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((BaseConfigTypeImpl) AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterElement((AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((BaseConfigTypeImpl) AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
@@ -141,7 +141,7 @@ public class AffiliationConfigElementImpl extends BaseConfigTypeImpl implements 
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveElement((AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((BaseConfigTypeImpl) AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -164,10 +164,10 @@ public class AffiliationConfigElementImpl extends BaseConfigTypeImpl implements 
             switch (state) {
                 case  1 :
                     if (("metaAlias" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((BaseConfigTypeImpl) AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((BaseConfigTypeImpl) AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -191,7 +191,7 @@ public class AffiliationConfigElementImpl extends BaseConfigTypeImpl implements 
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveAttribute((AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((BaseConfigTypeImpl) AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -216,7 +216,7 @@ public class AffiliationConfigElementImpl extends BaseConfigTypeImpl implements 
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((BaseConfigTypeImpl) AffiliationConfigElementImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                         }
                     case  3 :

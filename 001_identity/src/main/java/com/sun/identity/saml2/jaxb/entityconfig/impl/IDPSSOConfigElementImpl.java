@@ -127,13 +127,13 @@ public class IDPSSOConfigElementImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     } else {
                         if (("Attribute" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
-                            spawnHandlerFromEnterElement((((IDPSSOConfigElementImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BaseConfigTypeImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         } else {
                             if (("Attribute" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
-                                spawnHandlerFromEnterElement((((IDPSSOConfigElementImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((BaseConfigTypeImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             } else {
-                                spawnHandlerFromEnterElement((((IDPSSOConfigElementImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((BaseConfigTypeImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             }
                         }
                     }
@@ -158,7 +158,7 @@ public class IDPSSOConfigElementImpl
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     } else {
-                        spawnHandlerFromLeaveElement((((IDPSSOConfigElementImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BaseConfigTypeImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     break;
                 case  2 :
@@ -184,9 +184,9 @@ public class IDPSSOConfigElementImpl
             switch (state) {
                 case  1 :
                     if ((("metaAlias" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((IDPSSOConfigElementImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BaseConfigTypeImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     } else {
-                        spawnHandlerFromEnterAttribute((((IDPSSOConfigElementImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BaseConfigTypeImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     break;
                 case  3 :
@@ -209,7 +209,7 @@ public class IDPSSOConfigElementImpl
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     } else {
-                        spawnHandlerFromLeaveAttribute((((IDPSSOConfigElementImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((BaseConfigTypeImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     break;
                 case  3 :
@@ -233,7 +233,7 @@ public class IDPSSOConfigElementImpl
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);
                     } else {
-                        spawnHandlerFromText((((IDPSSOConfigElementImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BaseConfigTypeImpl) IDPSSOConfigElementImpl.this).new Unmarshaller(context)), 2, value);
                     }
                     break;
                 case  3 :

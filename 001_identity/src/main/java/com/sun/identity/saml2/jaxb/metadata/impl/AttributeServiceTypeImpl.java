@@ -274,7 +274,7 @@ public class AttributeServiceTypeImpl extends com.sun.identity.saml2.jaxb.metada
                         continue;
                     case  6 :
                         if ((("Binding" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((AttributeServiceTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((EndpointTypeImpl) AttributeServiceTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return;
                         }
                         break;

@@ -101,32 +101,32 @@ public class X509DataElementImpl
                     break;
                 case  1 :
                     if (___local == "X509IssuerSerial"&&___uri == "http://www.w3.org/2000/09/xmldsig#") {
-                        h = new Unmarshaller(context);
+                        h = ((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h,2,___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local == ""&&___uri == "http://www.w3.org/2000/09/xmldsig#") {
-                        h = new Unmarshaller(context);
+                        h = ((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h,2,___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local == "X509SubjectName"&&___uri == "http://www.w3.org/2000/09/xmldsig#") {
-                        h = new Unmarshaller(context);
+                        h = ((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h,2,___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local == "X509Certificate"&&___uri == "http://www.w3.org/2000/09/xmldsig#") {
-                        h = new Unmarshaller(context);
+                        h = ((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h,2,___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "")&&(___uri == "http://www.w3.org/2000/09/xmldsig#"))) {
-                        h = new Unmarshaller(context);
+                        h = ((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h,2,___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri!= "")&&(___uri!= "http://www.w3.org/2000/09/xmldsig#"))) {
-                        h = new Unmarshaller(context);
+                        h = ((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h,2,___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -113,118 +113,118 @@ public class PPElementImpl extends PPTypeImpl implements PPElement, RIElement, J
                         }
                         while (true) {
                             if (("InformalName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("InformalName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("LInformalName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("LInformalName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("CommonName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("CommonName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("LegalIdentity" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("LegalIdentity" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("EmploymentIdentity" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("EmploymentIdentity" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("AddressCard" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("AddressCard" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("MsgContact" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("MsgContact" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Facade" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Facade" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Demographics" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Demographics" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SignKey" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SignKey" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("EncryptKey" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("EncryptKey" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("EmergencyContact" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("EmergencyContact" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("LEmergencyContact" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("LEmergencyContact" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Extension" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Extension" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                 }
@@ -251,7 +251,7 @@ public class PPElementImpl extends PPTypeImpl implements PPElement, RIElement, J
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -275,14 +275,14 @@ public class PPElementImpl extends PPTypeImpl implements PPElement, RIElement, J
                 switch (state) {
                     case  1 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("modificationTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -311,7 +311,7 @@ public class PPElementImpl extends PPTypeImpl implements PPElement, RIElement, J
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new PPElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -341,7 +341,7 @@ public class PPElementImpl extends PPTypeImpl implements PPElement, RIElement, J
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new PPElementImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((PPTypeImpl) PPElementImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

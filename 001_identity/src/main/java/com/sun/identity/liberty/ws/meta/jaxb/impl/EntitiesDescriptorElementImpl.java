@@ -107,11 +107,11 @@ public class EntitiesDescriptorElementImpl extends com.sun.identity.liberty.ws.m
                     break;
                 }
                 if ((("EntityDescriptor" == ___local)&&("urn:liberty:metadata:2003-08" == ___uri))) {
-                    spawnHandlerFromEnterElement((new EntitiesDescriptorElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EntitiesDescriptorTypeImpl) EntitiesDescriptorElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("EntityDescriptor" == ___local)&&("urn:liberty:metadata:2003-08" == ___uri))) {
-                    spawnHandlerFromEnterElement((new EntitiesDescriptorElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EntitiesDescriptorTypeImpl) EntitiesDescriptorElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 break;

@@ -92,30 +92,30 @@ public class KeyDescriptorElementImpl extends com.sun.identity.liberty.ws.meta.j
                         return ;
                     }
                     if (("EncryptionMethod" == $__local)&&("urn:liberty:metadata:2003-08" == $__uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                         return ;
                     }
                     if (("KeySize" == $__local)&&("urn:liberty:metadata:2003-08" == $__uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                         return ;
                     }
                     if (("KeyInfo" == $__local)&&("http://www.w3.org/2000/09/xmldsig#" == $__uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                         return ;
                     }
                     if (("KeyInfo" == $__local)&&("http://www.w3.org/2000/09/xmldsig#" == $__uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                         return ;
                     }
                     if (("Extension" == $__local)&&("urn:liberty:metadata:2003-08" == $__uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                         return ;
                     }
                     if (("Extension" == $__local)&&("urn:liberty:metadata:2003-08" == $__uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                    spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                     return ;
                 case 3:
                     revertToParentFromEnterElement($__uri, $__local, $__qname, $attrs);
@@ -136,7 +136,7 @@ public class KeyDescriptorElementImpl extends com.sun.identity.liberty.ws.meta.j
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromLeaveElement((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                     return ;
                 case 2:
                     if (("KeyDescriptor" == $__local)&&("urn:liberty:metadata:2003-08" == $__uri)) {
@@ -158,10 +158,10 @@ public class KeyDescriptorElementImpl extends com.sun.identity.liberty.ws.meta.j
             switch (state) {
                 case 1:
                     if (("use" == $__local)&&("" == $__uri)) {
-                        spawnHandlerFromEnterAttribute((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromEnterAttribute((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute($__uri, $__local, $__qname);
@@ -182,7 +182,7 @@ public class KeyDescriptorElementImpl extends com.sun.identity.liberty.ws.meta.j
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromLeaveAttribute((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
@@ -204,7 +204,7 @@ public class KeyDescriptorElementImpl extends com.sun.identity.liberty.ws.meta.j
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorTypeImpl) com.sun.identity.liberty.ws.meta.jaxb.impl.KeyDescriptorElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -111,62 +111,62 @@ public class AuthenticationContextStatementElementImpl extends AuthenticationCon
                         return ;
                     }
                     if (((___local == ("Identification"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("Identification"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("TechnicalProtection"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("TechnicalProtection"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("OperationalProtection"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("OperationalProtection"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("AuthenticationMethod"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("AuthenticationMethod"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("GoverningAgreements"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("GoverningAgreements"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("AuthenticatingAuthority"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("AuthenticatingAuthority"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("Extension"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == ("Extension"))&&(___uri == ("")))) {
-                        spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -196,7 +196,7 @@ public class AuthenticationContextStatementElementImpl extends AuthenticationCon
                         h.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -211,9 +211,9 @@ public class AuthenticationContextStatementElementImpl extends AuthenticationCon
             switch (state) {
                 case  1 :
                     if (((___local == (""))&&(___uri == (""))))
-                        spawnHandlerFromEnterAttribute((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     else
-                        spawnHandlerFromEnterAttribute((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class AuthenticationContextStatementElementImpl extends AuthenticationCon
                         h.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -259,7 +259,7 @@ public class AuthenticationContextStatementElementImpl extends AuthenticationCon
                                 h.text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((AuthenticationContextStatementElementImpl)owner()) .new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AuthenticationContextStatementTypeImpl)owner()) .new Unmarshaller(context)), 2, value);
                             return ;
                         } while (false);
                     case  3 :

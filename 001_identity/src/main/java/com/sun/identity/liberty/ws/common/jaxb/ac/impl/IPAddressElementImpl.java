@@ -64,14 +64,14 @@ public class IPAddressElementImpl extends com.sun.identity.liberty.ws.common.jax
             }
             if (super.state == 1) {
                 if (("Extension" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((IPAddressTypeImpl) IPAddressElementImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Extension" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((IPAddressTypeImpl) IPAddressElementImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((IPAddressTypeImpl) IPAddressElementImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (super.state == 3) {
@@ -84,7 +84,7 @@ public class IPAddressElementImpl extends com.sun.identity.liberty.ws.common.jax
         public void leaveElement(String ___uri, String ___local, String ___qname
 			) throws SAXException {
             if (super.state == 1) {
-                spawnHandlerFromLeaveElement(((Unmarshaller) (new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((IPAddressTypeImpl) IPAddressElementImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                 return ;
             }
             if (super.state == 2) {
@@ -105,7 +105,7 @@ public class IPAddressElementImpl extends com.sun.identity.liberty.ws.common.jax
 			___qname)
             throws SAXException {
             if (super.state == 1) {
-                spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((IPAddressTypeImpl) IPAddressElementImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                 return ;
             }
             if (super.state == 3) {
@@ -119,7 +119,7 @@ public class IPAddressElementImpl extends com.sun.identity.liberty.ws.common.jax
 			___qname)
             throws SAXException {
             if (super.state == 1) {
-                spawnHandlerFromLeaveAttribute(((Unmarshaller) (new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((IPAddressTypeImpl) IPAddressElementImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                 return ;
             }
             if (super.state == 3) {
@@ -133,7 +133,7 @@ public class IPAddressElementImpl extends com.sun.identity.liberty.ws.common.jax
             throws SAXException {
             try {
                 if (super.state == 1) {
-                    spawnHandlerFromText(((Unmarshaller) (new Unmarshaller(context))), (2), value);
+                    spawnHandlerFromText((((IPAddressTypeImpl) IPAddressElementImpl.this).new Unmarshaller(context)), (2), value);
                     return ;
                 }
                 if (super.state == 3) {

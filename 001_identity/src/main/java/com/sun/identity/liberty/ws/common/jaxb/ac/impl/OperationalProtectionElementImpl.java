@@ -104,36 +104,36 @@ public class OperationalProtectionElementImpl extends com.sun.identity.liberty.w
                     break;
                 case  1 :
                     if ("SecurityAudit" == ___local && "" == ___uri) {
-                        h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                        h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("SecurityAudit" == ___local && "" == ___uri) {
-                        h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                        h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("DeactivationCallCenter" == ___local && "" == ___uri) {
-                        h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                        h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("DeactivationCallCenter" == ___local && "" == ___uri) {
-                        h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                        h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("Extension" == ___local && "" == ___uri) {
-                        h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                        h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("Extension" == ___local && "" == ___uri) {
-                        h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                        h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                    h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -148,7 +148,7 @@ public class OperationalProtectionElementImpl extends com.sun.identity.liberty.w
         {
             switch (state) {
                 case  1 :
-                    UnmarshallingEventHandler h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                    UnmarshallingEventHandler h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement((h), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -171,7 +171,7 @@ public class OperationalProtectionElementImpl extends com.sun.identity.liberty.w
             UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
-                    h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                    h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -186,7 +186,7 @@ public class OperationalProtectionElementImpl extends com.sun.identity.liberty.w
         {
             switch (state) {
                 case  1 :
-                    UnmarshallingEventHandler h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                    UnmarshallingEventHandler h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute((h), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -203,7 +203,7 @@ public class OperationalProtectionElementImpl extends com.sun.identity.liberty.w
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  1 :
-                        h = (OperationalProtectionElementImpl.this).new Unmarshaller(context);
+                        h = ((com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl) OperationalProtectionElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText((h), 2, value);
                         return ;
                     case  3 :

@@ -109,63 +109,53 @@ public class PrincipalAuthenticationMechanismElementImpl
                         break;
                     case  1 :
                         if (("Password" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("Password" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("Token" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("Token" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("Smartcard" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("Smartcard" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("ActivationPin" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("ActivationPin" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("Extension" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         if (("Extension" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new
-                            com.sun.identity.liberty.ws.common.jaxb.ac.impl.
-                            PrincipalAuthenticationMechanismElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((PrincipalAuthenticationMechanismTypeImpl)
+                            PrincipalAuthenticationMechanismElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return;
                         }
                         break;

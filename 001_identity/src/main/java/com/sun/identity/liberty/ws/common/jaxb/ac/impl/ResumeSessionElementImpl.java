@@ -97,14 +97,14 @@ public class ResumeSessionElementImpl extends com.sun.identity.liberty.ws.common
             int currentState = this.state;
             if (currentState == 1) {
                 if (("Extension" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ResumeSessionTypeImpl) ResumeSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Extension" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ResumeSessionTypeImpl) ResumeSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ResumeSessionTypeImpl) ResumeSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (currentState == 3) {
@@ -126,7 +126,7 @@ public class ResumeSessionElementImpl extends com.sun.identity.liberty.ws.common
         {
             int currentState = this.state;
             if (currentState == 1) {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((ResumeSessionTypeImpl) ResumeSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (currentState == 3) {
@@ -148,7 +148,7 @@ public class ResumeSessionElementImpl extends com.sun.identity.liberty.ws.common
         {
             int currentState = this.state;
             if (currentState == 1) {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((ResumeSessionTypeImpl) ResumeSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (currentState == 3) {
@@ -163,7 +163,7 @@ public class ResumeSessionElementImpl extends com.sun.identity.liberty.ws.common
         {
             int currentState = this.state;
             if (currentState == 1) {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((ResumeSessionTypeImpl) ResumeSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (currentState == 3) {
@@ -183,7 +183,7 @@ public class ResumeSessionElementImpl extends com.sun.identity.liberty.ws.common
                     return ;
                 }
                 if (currentState == 1) {
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((ResumeSessionTypeImpl) ResumeSessionElementImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -99,14 +99,14 @@ public class SharedSecretChallengeResponseElementImpl extends SharedSecretChalle
                 break;
             case  1 :
                 if (("Extension" == ___localName)&&("" == ___namespaceURI)) {
-                    spawnHandlerFromEnterElement(((SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName, __atts);
+                    spawnHandlerFromEnterElement((((SharedSecretChallengeResponseTypeImpl) SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName, __atts);
                     return ;
                 }
                 if (("Extension" == ___localName)&&("" == ___namespaceURI)) {
-                    spawnHandlerFromEnterElement(((SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName, __atts);
+                    spawnHandlerFromEnterElement((((SharedSecretChallengeResponseTypeImpl) SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName, __atts);
+                spawnHandlerFromEnterElement((((SharedSecretChallengeResponseTypeImpl) SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName, __atts);
                 return ;
             case  3 :
                 revertToParentFromEnterElement(___namespaceURI, ___localName, ___qName, __atts);
@@ -120,7 +120,7 @@ public class SharedSecretChallengeResponseElementImpl extends SharedSecretChalle
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveElement(((SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName);
+                spawnHandlerFromLeaveElement((((SharedSecretChallengeResponseTypeImpl) SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName);
                 return ;
             case  2 :
                 if (("SharedSecretChallengeResponse" == ___localName)&&("" == ___namespaceURI)) {
@@ -141,7 +141,7 @@ public class SharedSecretChallengeResponseElementImpl extends SharedSecretChalle
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromEnterAttribute(((SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName);
+                spawnHandlerFromEnterAttribute((((SharedSecretChallengeResponseTypeImpl) SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName);
                 return ;
             case  3 :
                 revertToParentFromEnterAttribute(___namespaceURI, ___localName, ___qName);
@@ -155,7 +155,7 @@ public class SharedSecretChallengeResponseElementImpl extends SharedSecretChalle
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveAttribute(((SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName);
+                spawnHandlerFromLeaveAttribute((((SharedSecretChallengeResponseTypeImpl) SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, ___namespaceURI, ___localName, ___qName);
                 return ;
             case  3 :
                 revertToParentFromLeaveAttribute(___namespaceURI, ___localName, ___qName);
@@ -170,7 +170,7 @@ public class SharedSecretChallengeResponseElementImpl extends SharedSecretChalle
             try {
                 switch (state) {
                 case  1 :
-                    spawnHandlerFromText(((SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, __value);
+                    spawnHandlerFromText((((SharedSecretChallengeResponseTypeImpl) SharedSecretChallengeResponseElementImpl.this).new Unmarshaller(context)), 2, __value);
                     break;
                 case  3 :
                     revertToParentFromText(__value);

@@ -172,7 +172,7 @@ public class AttributeElementImpl extends AttributeTypeImpl implements Attribute
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException {
             if ((state == 1)&&("AttributeName" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterAttribute((AttributeElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((AttributeTypeImpl) AttributeElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 int action3_ = 1;

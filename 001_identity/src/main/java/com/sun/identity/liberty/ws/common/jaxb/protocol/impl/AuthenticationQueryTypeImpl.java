@@ -118,25 +118,25 @@ public class AuthenticationQueryTypeImpl extends SubjectQueryAbstractTypeImpl im
                         continue L;
                     case  3 :
                         if (("urn:liberty:sec:2003-08" == ___uri)&&("ProxySubject" == ___local)) {
-                            spawnHandlerFromEnterElement((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("" == ___uri)&&("Subject" == ___local)) {
-                                spawnHandlerFromEnterElement((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)&&("Subject" == ___local)) {
-                                    spawnHandlerFromEnterElement((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)&&("Subject" == ___local)) {
-                                        spawnHandlerFromEnterElement((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     }
                                 }
                             }
                         }
-                        spawnHandlerFromEnterElement((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     default:
                         break;
@@ -168,7 +168,7 @@ public class AuthenticationQueryTypeImpl extends SubjectQueryAbstractTypeImpl im
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        spawnHandlerFromLeaveElement((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         attIdx = context.getAttribute("", "AuthenticationMethod");
@@ -196,7 +196,7 @@ public class AuthenticationQueryTypeImpl extends SubjectQueryAbstractTypeImpl im
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        spawnHandlerFromEnterAttribute((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         if (("" == ___uri)&&("AuthenticationMethod" == ___local)) {
@@ -223,7 +223,7 @@ public class AuthenticationQueryTypeImpl extends SubjectQueryAbstractTypeImpl im
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("" == ___uri)&&("AuthenticationMethod" == ___local)) {
@@ -259,7 +259,7 @@ public class AuthenticationQueryTypeImpl extends SubjectQueryAbstractTypeImpl im
                             revertToParentFromText(value);
                             return;
                         case  3 :
-                            spawnHandlerFromText((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, value);
+                            spawnHandlerFromText(((SubjectQueryAbstractTypeImpl) com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl.this).new Unmarshaller(context), 4, value);
                             return ;
                         case  1 :
                             state = 2;

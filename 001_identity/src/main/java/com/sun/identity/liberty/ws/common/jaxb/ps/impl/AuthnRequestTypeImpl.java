@@ -690,7 +690,7 @@ public class AuthnRequestTypeImpl
                         continue ;
                     case  3 :
                         if (("IssueInstant" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestTypeImpl)com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.RequestAbstractTypeImpl)com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

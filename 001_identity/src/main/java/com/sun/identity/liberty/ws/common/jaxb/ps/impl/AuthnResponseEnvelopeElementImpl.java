@@ -105,22 +105,22 @@ public class AuthnResponseEnvelopeElementImpl
                     break;
                 case  1 :
                     if (("Extension" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Extension" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AuthnResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AuthnResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class AuthnResponseEnvelopeElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("AuthnResponseEnvelope" == ___local)&&("" == ___uri)) {
@@ -155,7 +155,7 @@ public class AuthnResponseEnvelopeElementImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class AuthnResponseEnvelopeElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class AuthnResponseEnvelopeElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((AuthnResponseEnvelopeElementImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AuthnResponseEnvelopeTypeImpl)(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnResponseEnvelopeElementImpl.this)).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

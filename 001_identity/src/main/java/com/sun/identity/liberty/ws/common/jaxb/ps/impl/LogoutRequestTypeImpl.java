@@ -480,7 +480,7 @@ public class LogoutRequestTypeImpl
                         continue;
                     case  3 :
                         if (("IssueInstant" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RequestAbstractTypeImpl) LogoutRequestTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -427,7 +427,7 @@ public class NameIdentifierMappingRequestTypeImpl extends RequestAbstractTypeImp
                         continue TO_BE_GOTO;
                     case  3 :
                         if (("IssueInstant" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((NameIdentifierMappingRequestTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RequestAbstractTypeImpl) NameIdentifierMappingRequestTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -108,11 +108,11 @@ public class RequestAuthnContextElementImpl extends RequestAuthnContextTypeImpl 
                     break;
                 case  1 :
                     if ( ("AuthnContextClassRef" == ___local)&&("" == ___uri) ) {
-                        spawnHandlerFromEnterElement((((RequestAuthnContextElementImpl)owner()).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RequestAuthnContextTypeImpl)owner()).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ( ("AuthnContextStatementRef" == ___local)&&("" == ___uri) ) {
-                        spawnHandlerFromEnterElement((((RequestAuthnContextElementImpl)owner()).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RequestAuthnContextTypeImpl)owner()).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -103,31 +103,31 @@ public class SubjectElementImpl
             }
             if ((___state == 1)) {
                 if (("EncryptableNameIdentifier" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((SubjectElementImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SubjectTypeImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if ((___state == 1)) {
                 if (("NameIdentifier" == ___local)&&("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)) {
-                    spawnHandlerFromEnterElement((((SubjectElementImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SubjectTypeImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if ((___state == 1)) {
                 if (("NameIdentifier" == ___local)&&("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)) {
-                    spawnHandlerFromEnterElement((((SubjectElementImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SubjectTypeImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if ((___state == 1)) {
                 if (("SubjectConfirmation" == ___local)&&("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)) {
-                    spawnHandlerFromEnterElement((((SubjectElementImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SubjectTypeImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if ((___state == 1)) {
                 if (("SubjectConfirmation" == ___local)&&("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)) {
-                    spawnHandlerFromEnterElement((((SubjectElementImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SubjectTypeImpl) SubjectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -44,7 +44,7 @@ public class BodyElementImpl
                 break;
 
             case 1:
-                spawnHandlerFromEnterElement((new Unmarshaller(super.context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((BodyTypeImpl) BodyElementImpl.this).new Unmarshaller(super.context)), 2, ___uri, ___local, ___qname, __atts);
                 return;
 
             case 3:
@@ -60,7 +60,7 @@ public class BodyElementImpl
         {
             switch (super.state) {
             case 1:
-                spawnHandlerFromLeaveElement((new Unmarshaller(super.context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((BodyTypeImpl) BodyElementImpl.this).new Unmarshaller(super.context)), 2, ___uri, ___local, ___qname);
                 return;
 
             case 2:
@@ -83,7 +83,7 @@ public class BodyElementImpl
         {
             switch (super.state) {
             case 1:
-                spawnHandlerFromEnterAttribute((new Unmarshaller(super.context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((BodyTypeImpl) BodyElementImpl.this).new Unmarshaller(super.context)), 2, ___uri, ___local, ___qname);
                 return;
 
             case 3:
@@ -98,7 +98,7 @@ public class BodyElementImpl
         {
             switch (super.state) {
             case 1:
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(super.context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((BodyTypeImpl) BodyElementImpl.this).new Unmarshaller(super.context)), 2, ___uri, ___local, ___qname);
                 return;
 
             case 3:
@@ -114,7 +114,7 @@ public class BodyElementImpl
             try {
                 switch (super.state) {
                 case 1:
-                    spawnHandlerFromText((new Unmarshaller(super.context)), 2, value);
+                    spawnHandlerFromText((((BodyTypeImpl) BodyElementImpl.this).new Unmarshaller(super.context)), 2, value);
                     return;
 
                 case 3:

@@ -116,7 +116,7 @@ public class FaultElementImpl extends FaultTypeImpl implements FaultElement, RIE
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromEnterElement((new FaultElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultTypeImpl) FaultElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -118,7 +118,7 @@ public  class HeaderElementImpl extends com.sun.identity.liberty.ws.common.jaxb.
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new HeaderElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HeaderTypeImpl) HeaderElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -158,7 +158,7 @@ public  class HeaderElementImpl extends com.sun.identity.liberty.ws.common.jaxb.
                     state = 3;
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((new HeaderElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((HeaderTypeImpl) HeaderElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public  class HeaderElementImpl extends com.sun.identity.liberty.ws.common.jaxb.
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new HeaderElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((HeaderTypeImpl) HeaderElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public  class HeaderElementImpl extends com.sun.identity.liberty.ws.common.jaxb.
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new HeaderElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((HeaderTypeImpl) HeaderElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -237,7 +237,7 @@ public  class HeaderElementImpl extends com.sun.identity.liberty.ws.common.jaxb.
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText((new HeaderElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((HeaderTypeImpl) HeaderElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             }

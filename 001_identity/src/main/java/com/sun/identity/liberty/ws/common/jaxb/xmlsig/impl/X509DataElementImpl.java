@@ -106,27 +106,27 @@ public class X509DataElementImpl extends X509DataTypeImpl implements X509DataEle
             }
             if (___state == 1) {
                 if (("X509IssuerSerial" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                    spawnHandlerFromEnterElement(X509DataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                    spawnHandlerFromEnterElement(X509DataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("X509SubjectName" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                    spawnHandlerFromEnterElement(X509DataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("X509Certificate" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                    spawnHandlerFromEnterElement(X509DataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                    spawnHandlerFromEnterElement(X509DataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("" != ___uri)&&("http://www.w3.org/2000/09/xmldsig#" != ___uri)) {
-                    spawnHandlerFromEnterElement(X509DataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((X509DataTypeImpl) X509DataElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -114,7 +114,7 @@ public class DiscoEntryElementImpl extends com.sun.identity.liberty.ws.disco.jax
             }
             switch (action) {
                 case  2 :
-                    spawnHandlerFromEnterElement((DiscoEntryElementImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.disco.jaxb.impl.InsertEntryTypeImpl) DiscoEntryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
