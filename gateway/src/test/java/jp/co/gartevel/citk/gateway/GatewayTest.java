@@ -17,6 +17,7 @@ import java.util.Map;
 
 import javax.xml.ws.soap.SOAPFaultException;
 
+import jp.co.gartevel.citk.authn.transformer.http.AuthnCookieTransformer;
 import jp.co.gartevel.citk.stubs.BackendStub;
 import jp.co.gartevel.citk.wssagents.jaxws.client.StubServiceClient;
 import jp.co.gartevel.citk.stubs.FedletStub;
@@ -113,7 +114,8 @@ public class GatewayTest {
 	}
 
 	static String signedIn(String user, long expire, long accessDate) {
-		return "nameId=" + user + "; idpEntityId=" + IDP + "; expire=" + expire + "; accessDate=" + accessDate;
+		return "nameId=" + user + "; idpEntityId=" + IDP + "; expire=" + expire + "; accessDate=" + accessDate
+				+ "; authnSign=" + AuthnCookieTransformer.sign(user, FedletStub.IDP_ENTITY_ID, Long.toString(expire), Long.toString(accessDate));
 	}
 
 	static String acs(String assertion) throws IOException {
@@ -142,6 +144,8 @@ public class GatewayTest {
 		assertEquals("backend: GET /site/page1?RelayState=" + relayState, page.body);
 		// パスが転送先のキーだけの場合はアプリケーションコンテキストへ転送する
 		assertEquals("backend: GET /site/", get(GATEWAY + "/app/site", cookies).body);
+		// 署名と合わない認証Cookie (書き換えたnameId) はサインインへ
+		assertEquals(302, get(back, cookies.replace("nameId=alice", "nameId=carol")).status);
 	}
 
 	@Test
@@ -168,7 +172,8 @@ public class GatewayTest {
 	@Test
 	public void fedletDecisionErrors() throws Exception {
 		long now = System.currentTimeMillis();
-		Response unknownIdp = get(GATEWAY + "/app/site/page1", "nameId=alice; idpEntityId=\"other\"; expire=0; accessDate=" + now);
+		Response unknownIdp = get(GATEWAY + "/app/site/page1", "nameId=alice; idpEntityId=\"other\"; expire=0; accessDate=" + now
+				+ "; authnSign=" + AuthnCookieTransformer.sign("alice", "other", "0", Long.toString(now)));
 		assertEquals(500, unknownIdp.status);
 		assertTrue(unknownIdp.body, unknownIdp.body.startsWith("E-0105 "));
 		Response unknownDecision = get(GATEWAY + "/app/site/page1", signedIn("carol", 0, now));

@@ -1,7 +1,9 @@
 package jp.co.gartevel.citk.authn.filter.saml2;
 
+import java.security.MessageDigest;
 import java.util.Date;
 
+import jp.co.gartevel.citk.authn.transformer.http.AuthnCookieTransformer;
 import jp.co.gartevel.citk.common.log.CitkLogger;
 import jp.co.gartevel.citk.common.util.DataUtil;
 
@@ -130,6 +132,16 @@ public class AccessFilter implements Filter {
 
         return false;
       }
+    }
+
+    // 署名チェック (AuthnCookieTransformerが設定した値でない場合は認証へ)
+    String sign = DataUtil.getCookieValue(cookies, "authnSign");
+    String expected = AuthnCookieTransformer.sign(nameId, cookie_idpEntityId, expireString, accessDateString);
+    if(sign == null || !MessageDigest.isEqual(sign.getBytes(), expected.getBytes())) {
+
+      opLogger.info("I-0102", new Object[]{messageID, "authnSign"});
+      return false;
+
     }
 
     if(SetIdpEntityID) {
