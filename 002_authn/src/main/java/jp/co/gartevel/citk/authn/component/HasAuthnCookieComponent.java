@@ -16,7 +16,7 @@ public class HasAuthnCookieComponent implements Callable {
   /**
    * リクエストメッセージのCookieにSAMLの認証情報がある場合の処理
    * @param eventContext MULEのイベント情報
-   * @return CookieのnameIdとidpEntityIdをgoBackToへPOSTするHTML
+   * @return CookieのnameIdとidpEntityIdをgoBackTo (このサイト内のURL) へPOSTするHTML
    */
   @Override
   public Object onCall(MuleEventContext eventContext) throws Exception {
@@ -50,6 +50,12 @@ public class HasAuthnCookieComponent implements Callable {
     response.append("function hasCookie(){\n");
     response.append("\n");
     response.append("  setParameter();\n");
+    response.append("\n");
+    response.append("  if(new URL(goBackTo, window.location.href).origin != window.location.origin) {\n");
+    response.append("    // error : このサイト以外へはPOSTしない\n");
+    response.append("    document.write(\"Error : 'goBackTo' is not on this site.\");\n");
+    response.append("    return false;\n");
+    response.append("  }\n");
     response.append("\n");
     response.append("  var form = document.redirectForm;\n");
     response.append("  form.action = goBackTo;\n");
