@@ -88,5 +88,7 @@ public class XmlRoundTripTest {
 		String envelope = roundTrip("com.sun.identity.liberty.ws.common.jaxb.soap:com.sun.identity.liberty.ws.common.jaxb.xmlsig", "soap-envelope.xml");
 		assertTrue(envelope, envelope.contains("X509SubjectName>CN=alice</"));
 		assertTrue(envelope, envelope.contains("<faultstring xmlns=\"\">down</faultstring>"));
+		String empty = roundTrip("com.sun.identity.liberty.ws.common.jaxb.soap", "soap-envelope-empty-header.xml");
+		assertTrue(empty, empty.contains("<Header/>"));
 	}
 }

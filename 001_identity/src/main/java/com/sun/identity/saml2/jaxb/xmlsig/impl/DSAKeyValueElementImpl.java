@@ -105,15 +105,15 @@ public class DSAKeyValueElementImpl extends DSAKeyValueTypeImpl implements DSAKe
                     break;
                 case  1 :
                     if ((("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                        spawnHandlerFromEnterElement((((DSAKeyValueElementImpl) DSAKeyValueElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((DSAKeyValueTypeImpl) DSAKeyValueElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                        spawnHandlerFromEnterElement((((DSAKeyValueElementImpl) DSAKeyValueElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((DSAKeyValueTypeImpl) DSAKeyValueElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                        spawnHandlerFromEnterElement((((DSAKeyValueElementImpl) DSAKeyValueElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((DSAKeyValueTypeImpl) DSAKeyValueElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -110,11 +110,11 @@ public class EncryptedNameIdentifierElementImpl extends EncryptedNameIdentifierT
             }
             if (state == 1) {
                 if (("EncryptedData" == ___local)&&("http://www.w3.org/2001/04/xmlenc#" == ___uri)) {
-                    spawnHandlerFromEnterElement((new EncryptedNameIdentifierElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((EncryptedNameIdentifierTypeImpl) EncryptedNameIdentifierElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("EncryptedData" == ___local)&&("http://www.w3.org/2001/04/xmlenc#" == ___uri)) {
-                    spawnHandlerFromEnterElement((new EncryptedNameIdentifierElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((EncryptedNameIdentifierTypeImpl) EncryptedNameIdentifierElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }
